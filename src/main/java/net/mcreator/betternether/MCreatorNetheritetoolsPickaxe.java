@@ -1,0 +1,56 @@
+package net.mcreator.betternether;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbetternether.ModElement.Tag
+public class MCreatorNetheritetoolsPickaxe extends Elementsbetternether.ModElement {
+
+	/**
+	 * Forge fills this once betternether:netheritetoolspickaxe is registered and it is null before
+	 * that. It holds the pickaxe item despite its name.
+	 */
+	@ObjectHolder("betternether:netheritetoolspickaxe")
+	public static final Item block = null;
+
+	public MCreatorNetheritetoolsPickaxe(Elementsbetternether instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name set at the end must equal the @ObjectHolder path, or the field above
+		// is never filled.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, (int) (1)));
+			}
+		}, 1, 3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("netheritetoolspickaxe"));
+	}
+}

@@ -1,0 +1,124 @@
+package net.mcreator.betternether;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbetternether.ModElement.Tag
+public class MCreatorWarpedfungi extends Elementsbetternether.ModElement {
+
+	/**
+	 * Forge fills this once betternether:warpedfungi is registered, and it stays null until then.
+	 */
+	@ObjectHolder("betternether:warpedfungi")
+	public static final Block block = null;
+
+	public MCreatorWarpedfungi(Elementsbetternether instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// Runs only after the block is registered, because block.getRegistryName() on a null
+		// holder throws NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// One instance is shared by both matching biomes.
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
+				return MCreatorWarpedfungi.block.func_176223_P();
+			}
+
+			// Returns false with nothing placed unless the dimension type is identical to
+			// MCreatorNetherplus.type. Since minecraft:nether is one of the target biomes, this is
+			// what limits placement to that dimension.
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == MCreatorNetherplus.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// "nether" has no namespace and so means minecraft:nether. Together with
+			// betternether:warpedforest, these are the only biomes given the feature; the rest are
+			// skipped.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("betternether:warpedforest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(20)));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151675_r).func_200942_a().func_200947_a(SoundType.field_185850_c)
+							.func_200948_a(0f, 0f).func_200951_a(0));
+			// Has to equal the path in the @ObjectHolder name.
+			setRegistryName("warpedfungi");
+		}
+
+		/**
+		 * When the inherited drops are empty, one stack of the holder's block is dropped instead.
+		 * Otherwise the inherited list is returned unchanged.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(MCreatorWarpedfungi.block, (int) (1)));
+		}
+
+		/**
+		 * Nether regardless of world or position.
+		 */
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Nether;
+		}
+	}
+}

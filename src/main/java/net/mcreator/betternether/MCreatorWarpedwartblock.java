@@ -1,0 +1,102 @@
+package net.mcreator.betternether;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbetternether.ModElement.Tag
+public class MCreatorWarpedwartblock extends Elementsbetternether.ModElement {
+	/**
+	 * Null until Forge injects the registered block, and any access before injection sees null.
+	 */
+	@ObjectHolder("betternether:warpedwartblock")
+	public static final Block block = null;
+	public MCreatorWarpedwartblock(Elementsbetternether instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier calls block.getRegistryName(), so it has to be invoked only after the block
+		// has been injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151594_q).func_200947_a(SoundType.field_222474_u).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("warpedwartblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table's drops win. A single item of this block is returned only when that
+			// list is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// CountRangeConfig gives ten tries per chunk between y 0 and 63. Each vein has at most 16
+		// blocks.
+		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// Registered in every biome, so the dimension check below alone keeps generation out
+			// of other dimensions.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(
+							new OreFeature(OreFeatureConfig::func_214641_a) {
+								@Override
+								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+									// Only generate in the Netherplus dimension
+									DimensionType dimensionType = world.func_201675_m().func_186058_p();
+									boolean dimensionCriteria = false;
+									// Compared by reference. Anywhere else the feature returns
+									// false without placing blocks.
+									if (dimensionType == MCreatorNetherplus.type)
+										dimensionCriteria = true;
+									if (!dimensionCriteria)
+										return false;
+									return super.func_212245_a(world, generator, rand, pos, config);
+								}
+							}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("warpedwartblock", "warpedwartblock", blockAt -> {
+								// A target position qualifies only if its block equals that of
+								// Blocks.field_150348_b's default state.
+								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+									blockCriteria = true;
+								}
+								return blockCriteria;
+							}), block.func_176223_P(), 16), Placement.field_215028_n,
+							new CountRangeConfig(10, 0, 0, 64)));
+		}
+	}
+}
