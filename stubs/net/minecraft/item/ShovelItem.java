@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4, not the game's code: only what the betternether mod, its loader and tests call.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.14.4, not the game's code: only what the betternether mod, its loader and tests call.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	/** Matches a stack of the same item as one of its own. */
+	@Override
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(own -> own.func_77973_b() == stack.func_77973_b());
+	}
+}

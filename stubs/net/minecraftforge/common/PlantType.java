@@ -1,0 +1,6 @@
+// Stand-in for Forge for Minecraft 1.14.4, not Forge's code: only what the betternether mod, its loader and tests call.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Nether
+}
