@@ -71,10 +71,7 @@ public class MCreatorCrimsonroots extends Elementsbetternether.ModElement {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				// The dimension is matched by identity, not by name. Any other dimension returns
 				// false before the parent placement runs.
-				boolean dimensionCriteria = false;
-				if (dimensionType == MCreatorNetherplus.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != MCreatorNetherplus.type)
 					return false;
 				return super.func_212245_a(world, chunkGen, rand, pos, config);
 			}
@@ -111,7 +108,7 @@ public class MCreatorCrimsonroots extends Elementsbetternether.ModElement {
 				return dropsOriginal;
 			// Built from the holder field rather than this instance, so it depends on the holder
 			// having been injected.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		/**

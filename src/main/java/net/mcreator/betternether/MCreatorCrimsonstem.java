@@ -64,7 +64,7 @@ public class MCreatorCrimsonstem extends Elementsbetternether.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -80,22 +80,16 @@ public class MCreatorCrimsonstem extends Elementsbetternether.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// The dimension is matched by identity. Elsewhere the feature returns false
 					// before the parent placement runs.
-					boolean dimensionCriteria = false;
-					if (dimensionType == MCreatorNetherplus.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != MCreatorNetherplus.type)
 						return false;
 					return super.func_212245_a(world, chunkGen, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("crimsonstem", "crimsonstem",
-					(java.util.function.Predicate<BlockState>) state -> {
+					state -> {
 						// Only the block is compared, so every state of Blocks.field_150348_b
 						// qualifies and any other block is left untouched.
-						boolean blockCriteria = false;
-						if (state.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return (blockCriteria);
-					}), block.func_176223_P(), (int) (16)), Placement.field_215028_n,
-					new CountRangeConfig((int) (10), (int) (0), (int) (0), (int) (64))));
+						return state.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
+					}), block.func_176223_P(), 16), Placement.field_215028_n,
+					new CountRangeConfig(10, 0, 0, 64)));
 	}
 }

@@ -58,14 +58,14 @@ public class MCreatorNetheritearmor extends Elementsbetternether.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betternether:netherite1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betternether:netherite1"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder each time it is called, so the ingredient reflects
 				// whatever has been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
 			}
 
 			// Because of @OnlyIn this method exists only on the client, so server-side code must
@@ -86,25 +86,25 @@ public class MCreatorNetheritearmor extends Elementsbetternether.ModElement {
 				// Only the LEGS slot uses layer 2; every other slot, including the one this item
 				// is for, uses layer 1. For example, a LEGS request gives
 				// "betternether:textures/models/armor/netherite__layer_2.png".
-				return "betternether:textures/models/armor/netherite__layer_" + (((slot) == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+				return "betternether:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netheritearmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "betternether:textures/models/armor/netherite__layer_" + (((slot) == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+				return "betternether:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netheritearmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "betternether:textures/models/armor/netherite__layer_" + (((slot) == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+				return "betternether:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netheritearmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "betternether:textures/models/armor/netherite__layer_" + (((slot) == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+				return "betternether:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netheritearmorboots"));
 	}

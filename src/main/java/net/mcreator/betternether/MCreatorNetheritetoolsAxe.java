@@ -46,7 +46,7 @@ public class MCreatorNetheritetoolsAxe extends Elementsbetternether.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritetoolsaxe"));

@@ -48,7 +48,7 @@ public class MCreatorNetheritetoolsHoe extends Elementsbetternether.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritetoolshoe"));

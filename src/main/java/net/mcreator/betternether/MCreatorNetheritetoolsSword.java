@@ -47,7 +47,7 @@ public class MCreatorNetheritetoolsSword extends Elementsbetternether.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netheritetoolssword"));

@@ -70,10 +70,7 @@ public class MCreatorNethersprouts extends Elementsbetternether.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == MCreatorNetherplus.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != MCreatorNetherplus.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -110,7 +107,7 @@ public class MCreatorNethersprouts extends Elementsbetternether.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorNethersprouts.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorNethersprouts.block, 1));
 		}
 
 		/**

@@ -69,10 +69,7 @@ public class MCreatorWarpedroots extends Elementsbetternether.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == MCreatorNetherplus.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != MCreatorNetherplus.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -109,7 +106,7 @@ public class MCreatorWarpedroots extends Elementsbetternether.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorWarpedroots.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorWarpedroots.block, 1));
 		}
 
 		/**

@@ -60,7 +60,7 @@ public class MCreatorWarpedstem extends Elementsbetternether.ModElement {
 			// Falls back to one item of this block only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -77,23 +77,16 @@ public class MCreatorWarpedstem extends Elementsbetternether.ModElement {
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 									// Only generate in the Netherplus dimension
 									DimensionType dimensionType = world.func_201675_m().func_186058_p();
-									boolean dimensionCriteria = false;
 									// Identity comparison: any other dimension type places nothing
 									// and reports false.
-									if (dimensionType == MCreatorNetherplus.type)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (dimensionType != MCreatorNetherplus.type)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
 							}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("warpedstem", "warpedstem", blockAt -> {
 								// Only replaces the exact block whose default state is
 								// Blocks.field_150348_b. Other states of that block still match.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-									blockCriteria = true;
-								}
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 16), Placement.field_215028_n,
 							new CountRangeConfig(10, 0, 0, 64)));
 		}

@@ -60,7 +60,7 @@ public class MCreatorWarpedwartblock extends Elementsbetternether.ModElement {
 			// list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -78,23 +78,16 @@ public class MCreatorWarpedwartblock extends Elementsbetternether.ModElement {
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 									// Only generate in the Netherplus dimension
 									DimensionType dimensionType = world.func_201675_m().func_186058_p();
-									boolean dimensionCriteria = false;
 									// Compared by reference. Anywhere else the feature returns
 									// false without placing blocks.
-									if (dimensionType == MCreatorNetherplus.type)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (dimensionType != MCreatorNetherplus.type)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
 							}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("warpedwartblock", "warpedwartblock", blockAt -> {
 								// A target position qualifies only if its block equals that of
 								// Blocks.field_150348_b's default state.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-									blockCriteria = true;
-								}
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 16), Placement.field_215028_n,
 							new CountRangeConfig(10, 0, 0, 64)));
 		}
