@@ -65,7 +65,7 @@ public class MCreatorNetheritearmor extends Elementsbetternether.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder each time it is called, so the ingredient reflects
 				// whatever has been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.item, 1));
 			}
 
 			// Because of @OnlyIn this method exists only on the client, so server-side code must

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetternether.ModElement.Tag
 public class MCreatorNetheriteingot extends Elementsbetternether.ModElement {
 	@ObjectHolder("betternether:netheriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetheriteingot(Elementsbetternether instance) {
 		super(instance, 1);
 	}

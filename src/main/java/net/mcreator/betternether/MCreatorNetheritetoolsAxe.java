@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetternether.ModElement.Tag
 public class MCreatorNetheritetoolsAxe extends Elementsbetternether.ModElement {
 	@ObjectHolder("betternether:netheritetoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetheritetoolsAxe(Elementsbetternether instance) {
 		super(instance, 3);
 	}
@@ -46,7 +46,7 @@ public class MCreatorNetheritetoolsAxe extends Elementsbetternether.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritetoolsaxe"));

@@ -13,10 +13,10 @@ public class MCreatorNetheritetoolsHoe extends Elementsbetternether.ModElement {
 
 	/**
 	 * Forge fills this once betternether:netheritetoolshoe is registered and it is null before
-	 * that. It holds the hoe item despite its name.
+	 * that.
 	 */
 	@ObjectHolder("betternether:netheritetoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheritetoolsHoe(Elementsbetternether instance) {
 		super(instance, 6);
@@ -48,7 +48,7 @@ public class MCreatorNetheritetoolsHoe extends Elementsbetternether.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.item, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritetoolshoe"));

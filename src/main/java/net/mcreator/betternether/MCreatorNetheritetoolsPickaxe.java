@@ -13,10 +13,10 @@ public class MCreatorNetheritetoolsPickaxe extends Elementsbetternether.ModEleme
 
 	/**
 	 * Forge fills this once betternether:netheritetoolspickaxe is registered and it is null before
-	 * that. It holds the pickaxe item despite its name.
+	 * that.
 	 */
 	@ObjectHolder("betternether:netheritetoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheritetoolsPickaxe(Elementsbetternether instance) {
 		super(instance, 2);
@@ -48,7 +48,7 @@ public class MCreatorNetheritetoolsPickaxe extends Elementsbetternether.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.item, 1));
 			}
 		}, 1, 3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritetoolspickaxe"));

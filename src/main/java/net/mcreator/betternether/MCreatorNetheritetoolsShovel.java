@@ -13,10 +13,10 @@ public class MCreatorNetheritetoolsShovel extends Elementsbetternether.ModElemen
 
 	/**
 	 * Forge fills this once betternether:netheritetoolsshovel is registered and it is null before
-	 * that. It holds the shovel item despite its name.
+	 * that.
 	 */
 	@ObjectHolder("betternether:netheritetoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheritetoolsShovel(Elementsbetternether instance) {
 		super(instance, 5);
@@ -47,7 +47,7 @@ public class MCreatorNetheritetoolsShovel extends Elementsbetternether.ModElemen
 
 			// The ingot holder is read on every call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritetoolsshovel"));

@@ -13,10 +13,10 @@ public class MCreatorNetheritetoolsSword extends Elementsbetternether.ModElement
 
 	/**
 	 * Forge fills this once betternether:netheritetoolssword is registered and it is null before
-	 * that. It holds the sword item despite its name.
+	 * that.
 	 */
 	@ObjectHolder("betternether:netheritetoolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheritetoolsSword(Elementsbetternether instance) {
 		super(instance, 4);
@@ -47,7 +47,7 @@ public class MCreatorNetheritetoolsSword extends Elementsbetternether.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteingot.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netheritetoolssword"));

@@ -28,9 +28,9 @@ public class NetheriteItemsTest {
 	@Test
 	public void toolTiersAreRepairedWithTheIngot() {
 		// tool, attack damage, harvest level
-		Object[][] tools = { { MCreatorNetheritetoolsAxe.block, 8f, 2 }, { MCreatorNetheritetoolsHoe.block, -1f, 2 },
-				{ MCreatorNetheritetoolsPickaxe.block, 4f, 3 }, { MCreatorNetheritetoolsShovel.block, 4.5f, 2 },
-				{ MCreatorNetheritetoolsSword.block, 6f, 2 } };
+		Object[][] tools = { { MCreatorNetheritetoolsAxe.item, 8f, 2 }, { MCreatorNetheritetoolsHoe.item, -1f, 2 },
+				{ MCreatorNetheritetoolsPickaxe.item, 4f, 3 }, { MCreatorNetheritetoolsShovel.item, 4.5f, 2 },
+				{ MCreatorNetheritetoolsSword.item, 6f, 2 } };
 		for (Object[] tool : tools) {
 			IItemTier tier = ((TieredItem) tool[0]).func_200891_d();
 			assertEquals(2031, tier.func_200926_a());
@@ -38,7 +38,7 @@ public class NetheriteItemsTest {
 			assertEquals((float) tool[1], tier.func_200929_c(), 0);
 			assertEquals((int) tool[2], tier.func_200925_d());
 			assertEquals(30, tier.func_200927_e());
-			assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorNetheriteingot.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorNetheriteingot.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorNetheriteblock.block, 1)));
 		}
 	}
@@ -57,7 +57,7 @@ public class NetheriteItemsTest {
 		assertEquals(3f, material.func_200901_e(), 0);
 		assertNotNull(material.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betternether:netherite1")), material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(MCreatorNetheriteingot.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(MCreatorNetheriteingot.item, 1)));
 
 		String legs = MCreatorNetheritearmor.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
 		String helmet = MCreatorNetheritearmor.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null);
