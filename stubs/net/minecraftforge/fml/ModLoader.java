@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
@@ -92,8 +91,6 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : annotated(ObjectHolder.class)) {
-			if (holder.getTargetType() != ElementType.FIELD)
-				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (field.getType().isInstance(value))
@@ -115,7 +112,7 @@ public class ModLoader {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return record(scanData, descriptor, ElementType.TYPE, classType, classType.getClassName());
+						return record(scanData, descriptor, classType, classType.getClassName());
 					}
 
 					@Override
@@ -123,7 +120,7 @@ public class ModLoader {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-								return record(scanData, annotationDescriptor, ElementType.FIELD, classType, name);
+								return record(scanData, annotationDescriptor, classType, name);
 							}
 						};
 					}
@@ -131,9 +128,9 @@ public class ModLoader {
 		}
 	}
 
-	private static AnnotationVisitor record(ModFileScanData scanData, String descriptor, ElementType targetType, Type classType, String memberName) {
+	private static AnnotationVisitor record(ModFileScanData scanData, String descriptor, Type classType, String memberName) {
 		Map<String, Object> values = new HashMap<>();
-		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
+		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, memberName, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
